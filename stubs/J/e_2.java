@@ -1,4 +1,4 @@
-// Stand-in for the delegation service of the browser helper library for Trusted Web Activities.
+// Stand-in for the delegation service of the Trusted Web Activity helper library.
 package J;
 
 import android.app.Notification;

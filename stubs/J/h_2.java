@@ -1,4 +1,4 @@
-// Stand-in for the launcher activity of the browser helper library for Trusted Web Activities.
+// Stand-in for the launcher activity of the Trusted Web Activity helper library.
 package J;
 
 import android.content.Intent;
