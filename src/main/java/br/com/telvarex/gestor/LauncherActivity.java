@@ -17,11 +17,9 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int currentapiVersion = Build.VERSION.SDK_INT;
-
         // Strictly greater than O, so API 26 itself falls to UNSPECIFIED; only API 27 and up
         // request user portrait.
-        if (currentapiVersion > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
