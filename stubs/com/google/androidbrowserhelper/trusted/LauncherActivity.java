@@ -1,13 +1,13 @@
-// Stand-in for the launcher activity of the Trusted Web Activity helper library.
-package J;
+// Stand-in for the library class of this name.
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
-    protected Uri i() {
+public class LauncherActivity extends android.app.Activity {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -15,7 +15,7 @@ public class h_2 extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }

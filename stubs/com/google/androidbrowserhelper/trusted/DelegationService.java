@@ -1,14 +1,11 @@
-// Stand-in for the delegation service of the Trusted Web Activity helper library.
-package J;
+// Stand-in for the library class of this name.
+package com.google.androidbrowserhelper.trusted;
 
-import android.app.Notification;
-import android.app.NotificationManager;
+import android.app.*;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.Messenger;
+import android.os.*;
 
-public class e_2 extends android.app.Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Messenger(new Handler(getMainLooper(), message -> {
